@@ -1,20 +1,20 @@
 package princ.crystallizedbeacons;
 
-import net.minecraft.class_2960;
+import net.minecraft.resources.Identifier;
 
 public class CrystallizedBeaconsConstants {
 	public static final String NAMESPACE = "crystallized-beacons";
 
-	public static class_2960 withDefaultNamespace(String path) {
-		return class_2960.method_60655(NAMESPACE, path);
+	public static Identifier withDefaultNamespace(String path) {
+		return Identifier.fromNamespaceAndPath(NAMESPACE, path);
 	}
 
 	/**
 	 * Builds the identifier's "namespace:path" text, so "beam" gives "crystallized-beacons:beam".
 	 */
 	public static String withDataKeyPrefix(String path) {
-		class_2960 identifier = withDefaultNamespace(path);
+		Identifier identifier = withDefaultNamespace(path);
 
-		return identifier.method_12836() + ":" + identifier.method_12832();
+		return identifier.getNamespace() + ":" + identifier.getPath();
 	}
 }

@@ -1,6 +1,6 @@
 package princ.crystallizedbeacons.mixin.client.renderer.entity.state;
 
-import net.minecraft.class_10014;
+import net.minecraft.client.renderer.entity.state.EndCrystalRenderState;
 
 import org.joml.Vector3f;
 import org.spongepowered.asm.mixin.Mixin;
@@ -11,7 +11,7 @@ import princ.crystallizedbeacons.util.client.renderer.entity.state.EndCrystalRen
 /**
  * @see EndCrystalRendererStateAccessor
  */
-@Mixin(class_10014.class)
+@Mixin(EndCrystalRenderState.class)
 public class EndCrystalRenderStateMixin implements EndCrystalRendererStateAccessor {
     /**
      * Stays null until the setter runs, so readers must handle a missing beam target.

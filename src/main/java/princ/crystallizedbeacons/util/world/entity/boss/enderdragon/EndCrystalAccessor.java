@@ -1,6 +1,6 @@
 package princ.crystallizedbeacons.util.world.entity.boss.enderdragon;
 
-import net.minecraft.class_1297;
+import net.minecraft.world.entity.Entity;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -9,7 +9,7 @@ public interface EndCrystalAccessor {
 	 * Null means the crystal has no beam target.
 	 */
 	@Nullable
-	class_1297 crystallizedBeacons$getBeamTarget();
+	Entity crystallizedBeacons$getBeamTarget();
 
-	void crystallizedBeacons$setBeamTarget(@Nullable class_1297 beamTarget);
+	void crystallizedBeacons$setBeamTarget(@Nullable Entity beamTarget);
 }

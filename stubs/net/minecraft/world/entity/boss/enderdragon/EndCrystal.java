@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EndCrystal.
+package net.minecraft.world.entity.boss.enderdragon;
+
+import net.minecraft.world.entity.Entity;
+
+public class EndCrystal extends Entity {
+    public EndCrystal(int id) {
+        super(id);
+    }
+}

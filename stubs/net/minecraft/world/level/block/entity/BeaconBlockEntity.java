@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BeaconBlockEntity.
+package net.minecraft.world.level.block.entity;
+
+public class BeaconBlockEntity {
+    private int levels;
+
+    public BeaconBlockEntity(int levels) {
+        this.levels = levels;
+    }
+}
