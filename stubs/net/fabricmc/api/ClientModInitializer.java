@@ -1,6 +1,6 @@
-// Stand-in for Fabric Loader's ClientModInitializer.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {
-    void onInitializeClient();
+	void onInitializeClient();
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Minecraft client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.world.level.Level;
 
 public class Minecraft {
-    public Level level;
+	public Level level;
 }

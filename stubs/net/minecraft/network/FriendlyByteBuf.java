@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.WrappedByteBuf;
+import io.netty.buffer.*;
 
 public class FriendlyByteBuf extends WrappedByteBuf {
-    public FriendlyByteBuf(ByteBuf source) {
-        super(source);
-    }
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record Identifier(String getNamespace, String getPath) {
-    public static Identifier fromNamespaceAndPath(String namespace, String path) {
-        return new Identifier(namespace, path);
-    }
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public class Entity {
-    private final int id;
+	private final int id;
 
-    public Entity(int id) {
-        this.id = id;
-    }
+	public Entity(int id) {
+		this.id = id;
+	}
 
-    public int getId() {
-        return id;
-    }
+	public int getId() {
+		return id;
+	}
 }

@@ -1,18 +1,17 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-    private final Map<Integer, Entity> entities = new HashMap<>();
+	private final List<Entity> entities;
 
-    public void addEntity(Entity entity) {
-        entities.put(entity.getId(), entity);
-    }
+	public Level(Entity... entities) {
+		this.entities = List.of(entities);
+	}
 
-    public Entity getEntity(int id) {
-        return entities.get(id);
-    }
+	public Entity getEntity(int id) {
+		return entities.stream().filter(entity -> entity.getId() == id).findAny().orElse(null);
+	}
 }

@@ -1,22 +1,18 @@
-// Stand-in for Fabric API's PayloadTypeRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.network.FriendlyByteBuf;
+import java.util.*;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.Identifier;
 
 public class PayloadTypeRegistry {
-    private static final PayloadTypeRegistry CLIENTBOUND_PLAY = new PayloadTypeRegistry();
-    public final Map<Identifier, StreamCodec<? super FriendlyByteBuf, ?>> codecs = new HashMap<>();
+	public static final Map<CustomPacketPayload.Type<?>, StreamCodec> CODECS = new HashMap<>();
 
-    public static PayloadTypeRegistry clientboundPlay() {
-        return CLIENTBOUND_PLAY;
-    }
+	public static PayloadTypeRegistry clientboundPlay() {
+		return new PayloadTypeRegistry();
+	}
 
-    public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec) {
-        codecs.put(type.id(), codec);
-    }
+	public void register(CustomPacketPayload.Type<?> type, StreamCodec<?, ?> codec) {
+		CODECS.put(type, codec);
+	}
 }

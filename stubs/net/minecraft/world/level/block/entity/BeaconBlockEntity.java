@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's BeaconBlockEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 public class BeaconBlockEntity {
-    private int levels;
+	private int levels;
 
-    public BeaconBlockEntity(int levels) {
-        this.levels = levels;
-    }
+	public BeaconBlockEntity(int levels) {
+		this.levels = levels;
+	}
 }

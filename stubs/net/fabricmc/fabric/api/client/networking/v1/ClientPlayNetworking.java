@@ -1,28 +1,21 @@
-// Stand-in for Fabric API's ClientPlayNetworking.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.Identifier;
 
 public class ClientPlayNetworking {
-    public static final Map<Identifier, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
+	public static final Map<CustomPacketPayload.Type<?>, PlayPayloadHandler> RECEIVERS = new HashMap<>();
 
-    public static <T extends CustomPacketPayload> void registerGlobalReceiver(CustomPacketPayload.Type<T> type, PlayPayloadHandler<T> handler) {
-        RECEIVERS.put(type.id(), handler);
-    }
+	public static <T extends CustomPacketPayload> void registerGlobalReceiver(CustomPacketPayload.Type<T> type, PlayPayloadHandler<T> handler) {
+		RECEIVERS.put(type, handler);
+	}
 
-    @SuppressWarnings("unchecked")
-    public static <T extends CustomPacketPayload> void receive(T payload, Minecraft client) {
-        ((PlayPayloadHandler<T>) RECEIVERS.get(payload.type().id())).receive(payload, new Context(client));
-    }
+	public interface PlayPayloadHandler<T extends CustomPacketPayload> {
+		void receive(T payload, Context context);
+	}
 
-    public interface PlayPayloadHandler<T extends CustomPacketPayload> {
-        void receive(T payload, Context context);
-    }
-
-    public record Context(Minecraft client) {
-    }
+	public record Context(Minecraft client) {
+	}
 }
