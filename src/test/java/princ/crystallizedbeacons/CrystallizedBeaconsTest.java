@@ -23,10 +23,12 @@ class CrystallizedBeaconsTest {
 
 	@Test
 	void beamPacketsSetOrClearBeamTargets() {
+		var stdout = System.out;
 		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		// 3 is no crystal, 9 is not loaded, -1 clears.
 		Main.main("1 3 2 1 3 2 1 9 2 -1".split(" "));
+		System.setOut(stdout);
 		assertEquals("""
 				beams: 1->3 2->none
 				beams: 1->3 2->1
