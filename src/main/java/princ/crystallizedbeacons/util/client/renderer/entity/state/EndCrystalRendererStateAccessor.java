@@ -13,5 +13,5 @@ public interface EndCrystalRendererStateAccessor {
      */
     @Nullable
     Vector3f crystallizedBeacons$getBeamTarget();
-    void crystallizedBeacons$setBeamTargetEndCrystal(Vector3f vector3f);
+    void crystallizedBeacons$setBeamTargetEndCrystal(Vector3f beamTarget);
 }
